@@ -1,0 +1,29 @@
+package net.mcreator.pala_mod.item.crafting;
+
+import net.mcreator.pala_mod.ElementsPalaModMod;
+import net.mcreator.pala_mod.block.BlockPaladiumvertore;
+import net.mcreator.pala_mod.item.ItemPaladiumvert;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsPalaModMod.ModElement.Tag
+public class RecipeFuelpalavert extends ElementsPalaModMod.ModElement {
+
+	public RecipeFuelpalavert(ElementsPalaModMod instance) {
+		super(instance, 96);
+	}
+
+	/**
+	 * This is registered at init so both holders are already filled. One ore block smelts to one
+	 * ItemPaladiumvert with 5 experience.
+	 */
+	@Override
+	public void init(FMLInitializationEvent event) {
+		{
+			ItemStack result = new ItemStack(ItemPaladiumvert.block, (int) (1));
+			GameRegistry.addSmelting(new ItemStack(BlockPaladiumvertore.block, (int) (1)), result, 5);
+		}
+	}
+
+}
