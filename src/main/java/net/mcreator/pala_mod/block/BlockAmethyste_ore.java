@@ -1,0 +1,46 @@
+package net.mcreator.pala_mod.block;
+
+import net.mcreator.pala_mod.ElementsPalaModMod;
+import net.mcreator.pala_mod.creativetab.TabPALAMOD;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPalaModMod.ModElement.Tag
+public class BlockAmethyste_ore extends ElementsPalaModMod.ModElement {
+	@GameRegistry.ObjectHolder("pala_mod:amethyste_ore")
+	public static final Block block = null;
+
+	public BlockAmethyste_ore(ElementsPalaModMod instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Material.field_151576_e) {
+			{
+				func_149663_c("amethyste_ore");
+				func_149672_a(SoundType.field_185851_d);
+				setHarvestLevel("pickaxe", 2);
+				func_149711_c(3f);
+				func_149752_b(5f);
+				func_149647_a(TabPALAMOD.tab);
+			}
+		}.setRegistryName("amethyste_ore"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("pala_mod:amethyste_ore", "inventory"));
+	}
+}

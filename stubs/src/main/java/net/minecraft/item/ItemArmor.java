@@ -1,0 +1,13 @@
+// Stand-in for the game's ItemArmor.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+	public final EntityEquipmentSlot field_77881_a;
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		field_77881_a = slot;
+	}
+	public static class ArmorMaterial {
+	}
+}

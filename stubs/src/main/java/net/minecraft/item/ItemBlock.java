@@ -1,0 +1,11 @@
+// Stand-in for the game's ItemBlock.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+	public final Block block;
+	public ItemBlock(Block block) { this.block = block; }
+	public CreativeTabs func_77640_w() { return block.func_149708_J(); }
+}

@@ -1,0 +1,67 @@
+// Stand-in for Forge's Loader: loads one mod as Forge does; its main is the start.
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.*;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.registry.*;
+import sun.misc.Unsafe;
+
+public class Loader {
+	public static String modId = "minecraft";
+
+	public static Object load(Class<?> modClass) throws Exception {
+		modId = modClass.getAnnotation(Mod.class).modid();
+		Object mod = modClass.newInstance();
+		callHandlers(mod, new FMLPreInitializationEvent());
+		register(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
+		register(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		callHandlers(mod, new FMLInitializationEvent());
+		return mod;
+	}
+
+	private static void callHandlers(Object mod, Object event) throws Exception {
+		for (Method method : mod.getClass().getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+				method.invoke(mod, event);
+	}
+
+	/** Posts the event, then fills each holder whose id the registry now has. */
+	private static void register(RegistryEvent.Register<?> event) throws Exception {
+		MinecraftForge.EVENT_BUS.post(event);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (ASMDataTable.ASMData data : new ASMDataTable().getAll(GameRegistry.ObjectHolder.class.getName()))
+			for (Field field : Class.forName(data.getClassName()).getDeclaredFields()) {
+				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				Object value = holder == null ? null : event.getRegistry().getValue(new ResourceLocation(holder.value()));
+				if (field.getType().isInstance(value))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
+	}
+
+	public static void main(String[] args) throws Exception {
+		load(Class.forName("net.mcreator.pala_mod.PalaModMod"));
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			System.out.println("block " + block.getRegistryName() + "  tab " + label(block.func_149708_J()));
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			System.out.println("item " + item.getRegistryName() + "  tab " + label(item.func_77640_w()) + "  model " + ModelLoader.models.get(item));
+		FurnaceRecipes recipes = FurnaceRecipes.func_77602_a();
+		recipes.results.forEach((input, result) -> System.out.println("smelting " + input.getRegistryName() + " -> "
+				+ result.func_77973_b().getRegistryName() + "  xp " + recipes.func_151398_b(result)));
+	}
+
+	private static String label(CreativeTabs tab) { return tab == null ? null : tab.func_78013_b(); }
+}

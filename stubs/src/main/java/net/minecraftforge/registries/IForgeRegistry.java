@@ -1,0 +1,15 @@
+// Stand-in for Forge's IForgeRegistry: entries keyed by id.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.util.ResourceLocation;
+
+public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
+	@SafeVarargs
+	public final void registerAll(V... values) { for (V value : values) register(value); }
+	public V getValue(ResourceLocation id) { return entries.get(id); }
+	public Collection<V> getValues() { return entries.values(); }
+}
