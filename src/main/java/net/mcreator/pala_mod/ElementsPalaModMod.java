@@ -21,10 +21,6 @@ public class ElementsPalaModMod {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
-	/**
-	 * Creates every class tagged as an element, in the order of their sort ids, and lets each add
-	 * its blocks and items.
-	 */
 	public void preInit(FMLPreInitializationEvent event) {
 		try {
 			for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))

@@ -14,10 +14,8 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Mod(modid = PalaModMod.MODID)
+@Mod(modid = "pala_mod")
 public class PalaModMod {
-	public static final String MODID = "pala_mod";
-
 	public final ElementsPalaModMod elements = new ElementsPalaModMod();
 
 	@Mod.EventHandler

@@ -1,16 +1,21 @@
 package net.mcreator.pala_mod.block;
 
+import java.util.Collections;
+
 import net.mcreator.pala_mod.ElementsPalaModMod;
 import net.mcreator.pala_mod.creativetab.TabPALAMOD;
+import net.mcreator.pala_mod.procedure.ProcedureFakeWaterMobplayerCollidesBlock2;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -28,7 +33,6 @@ public class BlockFakewaterblock extends ElementsPalaModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Entities walk into this block: it has no collision box and is neither opaque nor a full cube.
 		elements.blocks.add(() -> new Block(Material.field_151592_s) {
 			{
 				func_149663_c("fake_water_block");
@@ -48,6 +52,12 @@ public class BlockFakewaterblock extends ElementsPalaModMod.ModElement {
 			@Override
 			public boolean func_149686_d(IBlockState state) {
 				return false;
+			}
+
+			@Override
+			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+				super.func_180634_a(world, pos, state, entity);
+				ProcedureFakeWaterMobplayerCollidesBlock2.executeProcedure(Collections.singletonMap("entity", entity));
 			}
 		}.setRegistryName("fake_water_block"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

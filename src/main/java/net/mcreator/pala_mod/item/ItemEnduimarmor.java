@@ -1,12 +1,19 @@
 package net.mcreator.pala_mod.item;
 
+import java.util.Collections;
+
 import net.mcreator.pala_mod.ElementsPalaModMod;
 import net.mcreator.pala_mod.creativetab.TabPALAMOD;
+import net.mcreator.pala_mod.procedure.ProcedureCachepsudo;
+import net.mcreator.pala_mod.procedure.ProcedureEndiumarmorBodyTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -31,14 +38,21 @@ public class ItemEnduimarmor extends ElementsPalaModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Diamond's values: durability 33, protection 3, 6, 8, 3 (boots to helmet), enchantability 10
-		// and toughness 2.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ENDUIMARMOR", "pala_mod:endium", 33, new int[]{3, 6, 8, 3}, 10,
 				SoundEvents.field_187719_p, 2f);
-		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("endium_helmet").setRegistryName("endium_helmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				ProcedureCachepsudo.executeProcedure(Collections.singletonMap("entity", entity));
+			}
+		}.func_77655_b("endium_helmet").setRegistryName("endium_helmet")
 				.func_77637_a(TabPALAMOD.tab));
-		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("endium_chestplate")
-				.setRegistryName("endium_chestplate").func_77637_a(TabPALAMOD.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				ProcedureEndiumarmorBodyTickEvent.executeProcedure(Collections.singletonMap("entity", entity));
+			}
+		}.func_77655_b("endium_chestplate").setRegistryName("endium_chestplate").func_77637_a(TabPALAMOD.tab));
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("endium_leggings").setRegistryName("endium_leggings")
 				.func_77637_a(TabPALAMOD.tab));
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("endium_boots").setRegistryName("endium_boots")

@@ -1,4 +1,4 @@
-// Stand-in for the game's Block.
+// Stand-in for Block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

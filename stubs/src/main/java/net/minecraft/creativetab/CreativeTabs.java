@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeTabs.
+// Stand-in for CreativeTabs.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;

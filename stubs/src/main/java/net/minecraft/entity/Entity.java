@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity.
+// Stand-in for Entity.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.Vec3d;

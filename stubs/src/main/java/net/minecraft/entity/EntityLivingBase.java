@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityLivingBase.
+// Stand-in for EntityLivingBase.
 package net.minecraft.entity;
 
 import java.util.*;

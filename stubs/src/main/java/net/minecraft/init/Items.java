@@ -1,4 +1,4 @@
-// Stand-in for the game's Items.
+// Stand-in for Items.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

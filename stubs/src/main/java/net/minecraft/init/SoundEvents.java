@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundEvents.
+// Stand-in for SoundEvents.
 package net.minecraft.init;
 
 import net.minecraft.util.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityEquipmentSlot.
+// Stand-in for EntityEquipmentSlot.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {

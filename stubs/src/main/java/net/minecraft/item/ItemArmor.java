@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemArmor.
+// Stand-in for ItemArmor.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;

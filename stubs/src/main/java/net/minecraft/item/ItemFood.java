@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemFood.
+// Stand-in for ItemFood.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,6 +1,7 @@
-// Stand-in for the game's ItemPickaxe.
+// Stand-in for ItemPickaxe.
 package net.minecraft.item;
 
-public class ItemPickaxe extends ItemTool {
-	protected ItemPickaxe(Item.ToolMaterial material) { super(material); }
+public class ItemPickaxe extends Item {
+	protected float field_185065_c;
+	protected ItemPickaxe(Item.ToolMaterial material) { maxDamage = material.func_77997_a(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's EnumActionResult.
+// Stand-in for EnumActionResult.
 package net.minecraft.util;
 
 public enum EnumActionResult {

@@ -1,4 +1,4 @@
-// Stand-in for the game's EnumFacing.
+// Stand-in for EnumFacing.
 package net.minecraft.util;
 
 public enum EnumFacing {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceLocation.
+// Stand-in for ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {

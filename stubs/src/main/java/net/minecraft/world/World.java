@@ -1,4 +1,4 @@
-// Stand-in for the game's World: block states by position.
+// Stand-in for World.
 package net.minecraft.world;
 
 import java.util.*;

@@ -1,10 +1,9 @@
-// Stand-in for Forge's RegistryEvent.
+// Stand-in for RegistryEvent.
 package net.minecraftforge.event;
 
-import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.registries.*;
 
-public class RegistryEvent<T> extends Event {
+public class RegistryEvent<T> {
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		public final Class<T> type;
 		private final IForgeRegistry<T> registry;

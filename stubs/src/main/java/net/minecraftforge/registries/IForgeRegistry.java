@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: entries keyed by id.
+// Stand-in for IForgeRegistry: entries keyed by id.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's IBlockState.
+// Stand-in for IBlockState.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;

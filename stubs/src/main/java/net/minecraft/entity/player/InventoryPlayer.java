@@ -1,4 +1,4 @@
-// Stand-in for the game's InventoryPlayer.
+// Stand-in for InventoryPlayer.
 package net.minecraft.entity.player;
 
 import java.util.*;

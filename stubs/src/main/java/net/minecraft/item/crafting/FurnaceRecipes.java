@@ -1,4 +1,4 @@
-// Stand-in for the game's FurnaceRecipes.
+// Stand-in for FurnaceRecipes.
 package net.minecraft.item.crafting;
 
 import java.util.*;

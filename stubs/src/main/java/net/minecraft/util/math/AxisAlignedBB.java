@@ -1,4 +1,4 @@
-// Stand-in for the game's AxisAlignedBB.
+// Stand-in for AxisAlignedBB.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockPos.
+// Stand-in for BlockPos.
 package net.minecraft.util.math;
 
 public class BlockPos {

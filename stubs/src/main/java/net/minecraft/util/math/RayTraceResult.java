@@ -1,4 +1,4 @@
-// Stand-in for the game's RayTraceResult.
+// Stand-in for RayTraceResult.
 package net.minecraft.util.math;
 
 public class RayTraceResult {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumHelper.
+// Stand-in for EnumHelper.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.*;

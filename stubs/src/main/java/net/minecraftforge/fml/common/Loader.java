@@ -1,10 +1,9 @@
-// Stand-in for Forge's Loader: loads one mod as Forge does; its main is the start.
+// Stand-in for Loader: loads one mod as Forge does; its main is the start.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
 
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
@@ -37,7 +36,6 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Posts the event, then fills each holder whose id the registry now has. */
 	private static void register(RegistryEvent.Register<?> event) throws Exception {
 		MinecraftForge.EVENT_BUS.post(event);
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -54,14 +52,10 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load(Class.forName("net.mcreator.pala_mod.PalaModMod"));
-		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			System.out.println("block " + block.getRegistryName() + "  tab " + label(block.func_149708_J()));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			System.out.println("item " + item.getRegistryName() + "  tab " + label(item.func_77640_w()) + "  model " + ModelLoader.models.get(item));
+			System.out.println(item.getRegistryName() + "  tab " + item.func_77640_w().func_78013_b() + "  model " + ModelLoader.models.get(item));
 		FurnaceRecipes recipes = FurnaceRecipes.func_77602_a();
 		recipes.results.forEach((input, result) -> System.out.println("smelting " + input.getRegistryName() + " -> "
 				+ result.func_77973_b().getRegistryName() + "  xp " + recipes.func_151398_b(result)));
 	}
-
-	private static String label(CreativeTabs tab) { return tab == null ? null : tab.func_78013_b(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ASMDataTable: finds annotated classes with ClassGraph.
+// Stand-in for ASMDataTable: finds annotated classes with ClassGraph.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.Set;
@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import io.github.classgraph.*;
 
 public class ASMDataTable {
-	/** The classes that carry the annotation, on themselves or on a field. */
 	public Set<ASMData> getAll(String annotation) {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
 			return scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)).getNames().stream()

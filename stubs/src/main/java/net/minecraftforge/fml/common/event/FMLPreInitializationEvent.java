@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPreInitializationEvent.
+// Stand-in for FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;

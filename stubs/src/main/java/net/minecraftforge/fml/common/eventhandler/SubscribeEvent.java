@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent.
+// Stand-in for SubscribeEvent.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.*;

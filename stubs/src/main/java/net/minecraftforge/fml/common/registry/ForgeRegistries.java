@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in for ForgeRegistries.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelResourceLocation.
+// Stand-in for ModelResourceLocation.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
