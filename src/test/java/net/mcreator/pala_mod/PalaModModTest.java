@@ -32,14 +32,16 @@ class PalaModModTest {
 		Loader.load(PalaModMod.class);
 	}
 
-	// Every holder is read by registerModels, where ModelLoader refuses a null item, so loading fails
-	// unless all are filled.
+	// registerModels reads every holder, and ModelLoader refuses a null item.
 	@Test
-	void loadingGivesEachItemTheTabAndAModel() {
+	void loadingGivesEachItemTheTabAndAModelThatShips() {
 		assertEquals(16, ForgeRegistries.ITEMS.getValues().size());
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			assertSame(TabPALAMOD.tab, item.func_77640_w(), item.getRegistryName().toString());
-			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.models.get(item)));
+			String model = ModelLoader.models.get(item).toString();
+			assertEquals(item.getRegistryName() + "#inventory", model);
+			model = (item instanceof ItemBlock ? "blockstates/" : "models/item/") + model.split("[:#]")[1] + ".json";
+			assertNotNull(getClass().getResource("/assets/pala_mod/" + model), model);
 		}
 	}
 
@@ -95,7 +97,7 @@ class PalaModModTest {
 		assertEffect(entity, MobEffects.field_82731_v, 40, 0);
 	}
 
-	// A player standing on a block at (10, 64, -3), looking down, fake water in hand.
+	// On a block at (10, 64, -3), looking down, fake water in hand.
 	static EntityPlayer fakeWaterUser() {
 		EntityPlayer player = new EntityPlayer(new World());
 		player.field_70170_p.func_180501_a(new BlockPos(10, 64, -3), new Block(Material.field_151576_e).func_176223_P(), 3);
