@@ -45,18 +45,15 @@ public class ItemEnduimarmor extends ElementsPalaModMod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				ProcedureCachepsudo.executeProcedure(Collections.singletonMap("entity", entity));
 			}
-		}.func_77655_b("endium_helmet").setRegistryName("endium_helmet")
-				.func_77637_a(TabPALAMOD.tab));
+		}.func_77655_b("endium_helmet").setRegistryName("endium_helmet").func_77637_a(TabPALAMOD.tab));
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				ProcedureEndiumarmorBodyTickEvent.executeProcedure(Collections.singletonMap("entity", entity));
 			}
 		}.func_77655_b("endium_chestplate").setRegistryName("endium_chestplate").func_77637_a(TabPALAMOD.tab));
-		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("endium_leggings").setRegistryName("endium_leggings")
-				.func_77637_a(TabPALAMOD.tab));
-		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("endium_boots").setRegistryName("endium_boots")
-				.func_77637_a(TabPALAMOD.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("endium_leggings").setRegistryName("endium_leggings").func_77637_a(TabPALAMOD.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("endium_boots").setRegistryName("endium_boots").func_77637_a(TabPALAMOD.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
