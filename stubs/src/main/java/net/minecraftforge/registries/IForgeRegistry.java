@@ -1,4 +1,4 @@
-// Stand-in for IForgeRegistry: entries keyed by id.
+// Stand-in for IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;

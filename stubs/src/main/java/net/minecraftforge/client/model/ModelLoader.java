@@ -1,4 +1,4 @@
-// Stand-in for ModelLoader: records each item's model location.
+// Stand-in for ModelLoader.
 package net.minecraftforge.client.model;
 
 import java.util.*;

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -23,8 +24,9 @@ public class Loader {
 		modId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
 		callHandlers(mod, new FMLPreInitializationEvent());
-		register(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		register(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		Set<ASMDataTable.ASMData> holders = new ASMDataTable().getAll(GameRegistry.ObjectHolder.class.getName());
+		register(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS), holders);
+		register(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS), holders);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		callHandlers(mod, new FMLInitializationEvent());
 		return mod;
@@ -36,12 +38,12 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	private static void register(RegistryEvent.Register<?> event) throws Exception {
+	private static void register(RegistryEvent.Register<?> event, Set<ASMDataTable.ASMData> holders) throws Exception {
 		MinecraftForge.EVENT_BUS.post(event);
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ASMDataTable.ASMData data : new ASMDataTable().getAll(GameRegistry.ObjectHolder.class.getName()))
+		for (ASMDataTable.ASMData data : holders)
 			for (Field field : Class.forName(data.getClassName()).getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				Object value = holder == null ? null : event.getRegistry().getValue(new ResourceLocation(holder.value()));
