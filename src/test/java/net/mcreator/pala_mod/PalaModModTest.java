@@ -47,8 +47,8 @@ class PalaModModTest {
 
 	@Test
 	void pickaxesKeepTheirMaterials() {
-		assertEquals(Collections.singleton("pickaxe"), ItemPaladuim_Pickaxe.block.getToolClasses(null));
-		assertEquals(3000, ItemPaladuim_Pickaxe.block.func_77612_l());
+		assertEquals(Collections.singleton("pickaxe"), ItemPaladium_Pickaxe.block.getToolClasses(null));
+		assertEquals(3000, ItemPaladium_Pickaxe.block.func_77612_l());
 		assertEquals(Collections.singleton("pickaxe"), ItemPickaxepaladiumvert.block.getToolClasses(null));
 		assertEquals(5000, ItemPickaxepaladiumvert.block.func_77612_l());
 	}

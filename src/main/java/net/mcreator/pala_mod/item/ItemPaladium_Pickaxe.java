@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsPalaModMod.ModElement.Tag
-public class ItemPaladuim_Pickaxe extends ElementsPalaModMod.ModElement {
+public class ItemPaladium_Pickaxe extends ElementsPalaModMod.ModElement {
 	/**
 	 * Forge fills this after registration with the item whose id is "pala_mod:paladium_pickaxe".
 	 * It stays null if that id differs from the registry name set below.
@@ -28,7 +28,7 @@ public class ItemPaladuim_Pickaxe extends ElementsPalaModMod.ModElement {
 
 
 
-	public ItemPaladuim_Pickaxe(ElementsPalaModMod instance) {
+	public ItemPaladium_Pickaxe(ElementsPalaModMod instance) {
 		super(instance, 4);
 	}
 
