@@ -1,6 +1,6 @@
 package net.mcreator.pala_mod;
 
-import static net.mcreator.pala_mod.item.ItemEnduimarmor.*;
+import static net.mcreator.pala_mod.item.ItemEndiumarmor.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;

@@ -3,7 +3,7 @@ package net.mcreator.pala_mod.procedure;
 import java.util.Map;
 
 import net.mcreator.pala_mod.ElementsPalaModMod;
-import net.mcreator.pala_mod.item.ItemEnduimarmor;
+import net.mcreator.pala_mod.item.ItemEndiumarmor;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -32,13 +32,13 @@ public class ProcedureEndiumarmorBodyTickEvent extends ElementsPalaModMod.ModEle
 		// identity, so damage and NBT are ignored. Non-players get the empty stack and never
 		// match.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemEnduimarmor.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemEndiumarmor.helmet, (int) (1)).func_77973_b())
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ItemEnduimarmor.legs, (int) (1)).func_77973_b()) && ((entity instanceof EntityPlayer
+						ItemEndiumarmor.legs, (int) (1)).func_77973_b()) && ((entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemEnduimarmor.body, (int) (1)).func_77973_b()
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemEndiumarmor.body, (int) (1)).func_77973_b()
 								&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemEnduimarmor.boots, (int) (1)).func_77973_b())
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemEndiumarmor.boots, (int) (1)).func_77973_b())
 								&& entity instanceof EntityLivingBase)))
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 10, (int) (0), (false), (false)));
 	}

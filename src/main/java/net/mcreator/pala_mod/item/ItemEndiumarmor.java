@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsPalaModMod.ModElement.Tag
-public class ItemEnduimarmor extends ElementsPalaModMod.ModElement {
+public class ItemEndiumarmor extends ElementsPalaModMod.ModElement {
 	@GameRegistry.ObjectHolder("pala_mod:endium_helmet")
 	public static final Item helmet = null;
 	@GameRegistry.ObjectHolder("pala_mod:endium_chestplate")
@@ -32,13 +32,13 @@ public class ItemEnduimarmor extends ElementsPalaModMod.ModElement {
 	@GameRegistry.ObjectHolder("pala_mod:endium_boots")
 	public static final Item boots = null;
 
-	public ItemEnduimarmor(ElementsPalaModMod instance) {
+	public ItemEndiumarmor(ElementsPalaModMod instance) {
 		super(instance, 10);
 	}
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ENDUIMARMOR", "pala_mod:endium", 33, new int[]{3, 6, 8, 3}, 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ENDIUMARMOR", "pala_mod:endium", 33, new int[]{3, 6, 8, 3}, 10,
 				SoundEvents.field_187719_p, 2f);
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
