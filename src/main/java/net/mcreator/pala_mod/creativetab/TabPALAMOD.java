@@ -21,7 +21,7 @@ public class TabPALAMOD extends ElementsPalaModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPaladium_Ingot.block, (int) (1));
+				return new ItemStack(ItemPaladium_Ingot.block, 1);
 			}
 		};
 	}

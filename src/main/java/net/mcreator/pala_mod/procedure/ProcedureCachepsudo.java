@@ -24,7 +24,7 @@ public class ProcedureCachepsudo extends ElementsPalaModMod.ModElement {
 		// Only a player's armor slot 3 can match the helmet, and other entities read
 		// ItemStack.field_190927_a instead. Items are compared with ==.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemEndiumarmor.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemEndiumarmor.helmet, 1).func_77973_b()) {
 			entity.func_96094_a("");
 		}
 	}

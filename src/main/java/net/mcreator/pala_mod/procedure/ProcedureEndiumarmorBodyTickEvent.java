@@ -32,14 +32,14 @@ public class ProcedureEndiumarmorBodyTickEvent extends ElementsPalaModMod.ModEle
 		// identity, so damage and NBT are ignored. Non-players get the empty stack and never
 		// match.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemEndiumarmor.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemEndiumarmor.helmet, 1).func_77973_b())
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ItemEndiumarmor.legs, (int) (1)).func_77973_b()) && ((entity instanceof EntityPlayer
+						ItemEndiumarmor.legs, 1).func_77973_b()) && ((entity instanceof EntityPlayer
 								? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemEndiumarmor.body, (int) (1)).func_77973_b()
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemEndiumarmor.body, 1).func_77973_b()
 								&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemEndiumarmor.boots, (int) (1)).func_77973_b())
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemEndiumarmor.boots, 1).func_77973_b())
 								&& entity instanceof EntityLivingBase)))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 10, (int) (0), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 10, 0, false, false));
 	}
 }

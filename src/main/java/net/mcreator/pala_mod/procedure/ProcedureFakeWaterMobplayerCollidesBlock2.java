@@ -26,8 +26,8 @@ public class ProcedureFakeWaterMobplayerCollidesBlock2 extends ElementsPalaModMo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not living are left untouched.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 40, (int) (0), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 40, 0, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 40, (int) (0), (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 40, 0, false, false));
 	}
 }

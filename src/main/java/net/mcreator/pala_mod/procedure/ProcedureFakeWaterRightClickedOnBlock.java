@@ -54,11 +54,11 @@ public class ProcedureFakeWaterRightClickedOnBlock extends ElementsPalaModMod.Mo
 			// Only an EntityPlayer loses the ItemFakeWater item. Any other living entity still
 			// gets the hand stack below without giving anything up.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFakeWater.block, (int) (1)).func_77973_b(), -1, 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFakeWater.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (entity instanceof EntityLivingBase) {
 				// The new stack is built fresh each call, not taken from an existing item.
-				ItemStack _setstack = (new ItemStack(Items.field_151133_ar, (int) (1)));
+				ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
 				// The count is already 1 from the constructor and is set to 1 again here. To
 				// change the amount, change both places, because this call decides the final
 				// value.
@@ -100,10 +100,10 @@ public class ProcedureFakeWaterRightClickedOnBlock extends ElementsPalaModMod.Mo
 		// DOWN subtracts 1 from the second coordinate: a hit at (10, 64, -3) gives (10, 63, -3).
 		if (direction == EnumFacing.DOWN) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFakeWater.block, (int) (1)).func_77973_b(), -1, 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFakeWater.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = (new ItemStack(Items.field_151133_ar, (int) (1)));
+				ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
 				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -135,10 +135,10 @@ public class ProcedureFakeWaterRightClickedOnBlock extends ElementsPalaModMod.Mo
 		// SOUTH adds 1 to the third coordinate: a hit at (10, 64, -3) gives (10, 64, -2).
 		if (direction == EnumFacing.SOUTH) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFakeWater.block, (int) (1)).func_77973_b(), -1, 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFakeWater.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = (new ItemStack(Items.field_151133_ar, (int) (1)));
+				ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
 				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -170,10 +170,10 @@ public class ProcedureFakeWaterRightClickedOnBlock extends ElementsPalaModMod.Mo
 		// NORTH subtracts 1 from the third coordinate: a hit at (10, 64, -3) gives (10, 64, -4).
 		if (direction == EnumFacing.NORTH) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFakeWater.block, (int) (1)).func_77973_b(), -1, 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFakeWater.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = (new ItemStack(Items.field_151133_ar, (int) (1)));
+				ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
 				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -205,10 +205,10 @@ public class ProcedureFakeWaterRightClickedOnBlock extends ElementsPalaModMod.Mo
 		// WEST subtracts 1 from the first coordinate: a hit at (10, 64, -3) gives (9, 64, -3).
 		if (direction == EnumFacing.WEST) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFakeWater.block, (int) (1)).func_77973_b(), -1, 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFakeWater.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = (new ItemStack(Items.field_151133_ar, (int) (1)));
+				ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
 				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)
@@ -241,10 +241,10 @@ public class ProcedureFakeWaterRightClickedOnBlock extends ElementsPalaModMod.Mo
 		// EAST adds 1 to the first coordinate: a hit at (10, 64, -3) gives (11, 64, -3).
 		if (direction == EnumFacing.EAST) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFakeWater.block, (int) (1)).func_77973_b(), -1, 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFakeWater.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = (new ItemStack(Items.field_151133_ar, (int) (1)));
+				ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
 				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP)

@@ -27,12 +27,12 @@ public class ProcedureHandgladerprocedure extends ElementsPalaModMod.ModElement 
 		if (!((entity.field_70181_x) == 0)) {
 			entity.field_70159_w = (entity.field_70159_w);
 			// For example, -0.5 / 0.98 = -0.5102, plus 0.03 = -0.4802, times 0.8 = -0.3842.
-			entity.field_70181_x = (double) ((double) (entity.field_70181_x / 0.98D + 0.08D - 0.05D) * 0.8D);
+			entity.field_70181_x = (entity.field_70181_x / 0.98D + 0.08D - 0.05D) * 0.8D;
 			entity.field_70179_y = (entity.field_70179_y);
 		}
 		// Repeated calls shrink this value fast: 8.0 becomes 2.0, then 0.5.
 		entity.field_70143_R = (float) ((entity.field_70143_R) * 0.25D);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (1), (int) 1, (true), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1, true, true));
 	}
 }

@@ -21,8 +21,8 @@ public class RecipeAmeore extends ElementsPalaModMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			ItemStack result = new ItemStack(ItemAmethyste_Ingot.block, (int) (1));
-			GameRegistry.addSmelting(new ItemStack(BlockAmethyste_ore.block, (int) (1)), result, 5);
+			ItemStack result = new ItemStack(ItemAmethyste_Ingot.block, 1);
+			GameRegistry.addSmelting(new ItemStack(BlockAmethyste_ore.block, 1), result, 5);
 		}
 	}
 

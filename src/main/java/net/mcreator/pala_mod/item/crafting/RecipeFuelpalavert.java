@@ -21,8 +21,8 @@ public class RecipeFuelpalavert extends ElementsPalaModMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			ItemStack result = new ItemStack(ItemPaladiumvert.block, (int) (1));
-			GameRegistry.addSmelting(new ItemStack(BlockPaladiumvertore.block, (int) (1)), result, 5);
+			ItemStack result = new ItemStack(ItemPaladiumvert.block, 1);
+			GameRegistry.addSmelting(new ItemStack(BlockPaladiumvertore.block, 1), result, 5);
 		}
 	}
 

@@ -21,8 +21,8 @@ public class RecipePalaore extends ElementsPalaModMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			ItemStack result = new ItemStack(ItemPaladium_Ingot.block, (int) (1));
-			GameRegistry.addSmelting(new ItemStack(BlockPaladium_ore.block, (int) (1)), result, 5);
+			ItemStack result = new ItemStack(ItemPaladium_Ingot.block, 1);
+			GameRegistry.addSmelting(new ItemStack(BlockPaladium_ore.block, 1), result, 5);
 		}
 	}
 
