@@ -20,10 +20,7 @@ public class RecipeAmeore extends ElementsPalaModMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			ItemStack result = new ItemStack(ItemAmethyste_Ingot.block, 1);
-			GameRegistry.addSmelting(new ItemStack(BlockAmethyste_ore.block, 1), result, 5);
-		}
+		GameRegistry.addSmelting(new ItemStack(BlockAmethyste_ore.block, 1), new ItemStack(ItemAmethyste_Ingot.block, 1), 5);
 	}
 
 }

@@ -20,10 +20,7 @@ public class RecipeFuelpalavert extends ElementsPalaModMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			ItemStack result = new ItemStack(ItemPaladiumvert.block, 1);
-			GameRegistry.addSmelting(new ItemStack(BlockPaladiumvertore.block, 1), result, 5);
-		}
+		GameRegistry.addSmelting(new ItemStack(BlockPaladiumvertore.block, 1), new ItemStack(ItemPaladiumvert.block, 1), 5);
 	}
 
 }

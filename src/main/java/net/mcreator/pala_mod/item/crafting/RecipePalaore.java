@@ -20,10 +20,7 @@ public class RecipePalaore extends ElementsPalaModMod.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			ItemStack result = new ItemStack(ItemPaladium_Ingot.block, 1);
-			GameRegistry.addSmelting(new ItemStack(BlockPaladium_ore.block, 1), result, 5);
-		}
+		GameRegistry.addSmelting(new ItemStack(BlockPaladium_ore.block, 1), new ItemStack(ItemPaladium_Ingot.block, 1), 5);
 	}
 
 }
